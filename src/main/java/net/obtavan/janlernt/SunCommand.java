@@ -1,0 +1,20 @@
+package net.obtavan.janlernt;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class SunCommand
+implements CommandExecutor
+{
+	public boolean onCommand(CommandSender sender, Command cmd, String cmdLable, String[] args)
+	{
+		if((sender instanceof Player)) {
+			Player p = (Player)sender;
+			p.getWorld().setWeatherDuration(1);
+			sender.sendMessage("§8[§9Sun§8] §7Die wolken verschwinden und es scheint die Sonne!");
+		}
+		return false;
+	}
+}
