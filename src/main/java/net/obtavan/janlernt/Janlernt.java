@@ -14,6 +14,7 @@ public class Janlernt extends JavaPlugin {
 		Bukkit.getPluginCommand("night").setExecutor(new NightCommand());
 		Bukkit.getPluginCommand("sun").setExecutor(new SunCommand());
 		Bukkit.getPluginCommand("heal").setExecutor(new HealCommand());
+		Bukkit.getPluginManager().registerEvents(new PlayerJoinListener(), this);
 	}
 	
 	@Override

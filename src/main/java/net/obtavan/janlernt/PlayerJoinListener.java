@@ -1,5 +1,6 @@
 package net.obtavan.janlernt;
 
+import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -7,11 +8,11 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class PlayerJoinListener implements Listener {
 
      public PlayerJoinListener() {
-          throw new Error("Unresolved compilation problems: \n\tThe import net.obtavan.janlernt.util cannot be resolved\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n");
      }
 
      @EventHandler
      public void playerJoinListener (PlayerJoinEvent event) {
-          throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n");
+          Player p = (Player)event.getPlayer();
+          p.sendMessage("§8[§9Join§8] §7Willkommen §a" + p.getName() + "§7! Benutze §c/help §7für eine Übersicht aller befehle!");
      }
 }
