@@ -1,4 +1,4 @@
-// Bukkit server stand-in: enables the plug-in from plugin.yml and runs typed commands.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -59,7 +59,6 @@ public final class Bukkit {
 	public static void main(String[] args) throws Exception {
 		start();
 		StandInPlayer player = new StandInPlayer(args.length > 0 ? args[0] : "Steve");
-		player.itemInHand = new ItemStack();
 		callEvent(new PlayerJoinEvent(player));
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
@@ -67,15 +66,16 @@ public final class Bukkit {
 		}
 	}
 
-	/** A player and its world: keeps what the plug-in sets, prints what it is sent. */
+	/** A player that is also its world. */
 	public static class StandInPlayer implements Player, World {
 		public final String name;
 		public GameMode gameMode = GameMode.SURVIVAL;
-		public ItemStack itemInHand;
+		public ItemStack itemInHand = new ItemStack();
 		public double health = 20;
 		public int foodLevel = 20;
 		public long time;
 		public int weatherDuration;
+		public boolean storm;
 		public String said = "";
 
 		public StandInPlayer(String name) { this.name = name; }
@@ -89,5 +89,6 @@ public final class Bukkit {
 		public void setFoodLevel(int value) { foodLevel = value; }
 		public void setTime(long time) { this.time = time; }
 		public void setWeatherDuration(int duration) { weatherDuration = duration; }
+		public void setStorm(boolean storm) { this.storm = storm; }
 	}
 }

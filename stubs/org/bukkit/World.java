@@ -4,4 +4,5 @@ package org.bukkit;
 public interface World {
 	void setTime(long time);
 	void setWeatherDuration(int duration);
+	void setStorm(boolean storm);
 }

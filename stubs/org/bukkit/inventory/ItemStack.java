@@ -5,9 +5,9 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack implements ItemMeta {
 	public String displayName;
+	public boolean air;
 
-	/** Hands out a meta of its own, as a server does: a change counts once it is set back. */
-	public ItemMeta getItemMeta() { return new ItemStack(); }
+	public ItemMeta getItemMeta() { return air ? null : new ItemStack(); }
 	public boolean setItemMeta(ItemMeta meta) { displayName = ((ItemStack)meta).displayName; return true; }
 	public void setDisplayName(String name) { displayName = name; }
 }

@@ -21,7 +21,7 @@ implements CommandExecutor
 					((Player)sender).sendTitle("", "§a" + gm.name());
 					((Player)sender).sendTitle("", "§a" + gm.name());
 					((Player)sender).sendTitle("", "§a" + gm.name());
-
+					return true;
 				} else {
 					sender.sendMessage("§8[§9Gamemode§8] §7Der Gamemode wurde nicht gefunden! Benutze §c/help §7für eine Übersicht aller befehle!");
 				}

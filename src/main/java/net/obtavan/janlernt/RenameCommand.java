@@ -15,7 +15,7 @@ implements CommandExecutor
 	{
 		if((sender instanceof Player)) {
 			Player player = (Player)sender;
-			if(player.getItemInHand() != null) {
+			if(player.getItemInHand() != null && player.getItemInHand().getItemMeta() != null) {
 				ItemStack item = player.getItemInHand();
 				if(args.length > 0) {
 					String itemName = "";
@@ -26,7 +26,7 @@ implements CommandExecutor
 					meta.setDisplayName(itemName.replaceAll("&", "§"));
 					item.setItemMeta(meta);
 					sender.sendMessage("§8[§9Gamemode§8] §7Du hast das §cItem §7erfolgreich umbenannt!");
-					return false;
+					return true;
 				} else {
 					sender.sendMessage("§8[§9Gamemode§8] §cFalsche benutzung!");
 					sender.sendMessage("§8[§9Gamemode§8] §7Das Item braucht einen §cName§7!");

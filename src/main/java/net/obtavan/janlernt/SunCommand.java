@@ -13,6 +13,7 @@ implements CommandExecutor
 		if((sender instanceof Player)) {
 			Player p = (Player)sender;
 			p.getWorld().setWeatherDuration(1);
+			p.getWorld().setStorm(false);
 			sender.sendMessage("§8[§9Sun§8] §7Die wolken verschwinden und es scheint die Sonne!");
 		}
 		return false;

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import org.bukkit.GameMode;
 import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.inventory.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -40,13 +39,12 @@ public class JanlerntTest {
 
 	@Test
 	public void rename() {
-		p.itemInHand = new ItemStack();
 		dispatchCommand(p, "rename &aSuper Schwert");
 		said("erfolgreich umbenannt");
 		dispatchCommand(p, "rename");
 		said("Falsche benutzung");
 		assertEquals(" §aSuper Schwert", p.itemInHand.displayName);
-		p.itemInHand = null;
+		p.itemInHand.air = true;
 		dispatchCommand(p, "rename x");
 		said("nichts in der Hand");
 		dispatchCommand(message -> p.said = message, "rename x");
@@ -65,8 +63,10 @@ public class JanlerntTest {
 		assertEquals(1000, p.time);
 		dispatchCommand(p, "night");
 		assertEquals(13000, p.time);
+		p.storm = true;
 		dispatchCommand(p, "sun");
 		assertEquals(1, p.weatherDuration);
+		assertFalse(p.storm);
 	}
 
 	@Test
