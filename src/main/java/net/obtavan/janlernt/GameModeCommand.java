@@ -18,9 +18,9 @@ implements CommandExecutor
 				if(gm != null) {
 					p.setGameMode(gm);
 					sender.sendMessage("§8[§9Gamemode§8] §7Dein GameMode wurde zu §a" + gm.name() + " §7geändert!");
-					((Player)sender).sendTitle("", "§a" + gm.name());
-					((Player)sender).sendTitle("", "§a" + gm.name());
-					((Player)sender).sendTitle("", "§a" + gm.name());
+					p.sendTitle("", "§a" + gm.name());
+					p.sendTitle("", "§a" + gm.name());
+					p.sendTitle("", "§a" + gm.name());
 					return true;
 				} else {
 					sender.sendMessage("§8[§9Gamemode§8] §7Der Gamemode wurde nicht gefunden! Benutze §c/help §7für eine Übersicht aller befehle!");

@@ -12,7 +12,7 @@ public class PlayerJoinListener implements Listener {
 
      @EventHandler
      public void playerJoinListener (PlayerJoinEvent event) {
-          Player p = (Player)event.getPlayer();
+          Player p = event.getPlayer();
           p.sendMessage("§8[§9Join§8] §7Willkommen §a" + p.getName() + "§7! Benutze §c/help §7für eine Übersicht aller befehle!");
      }
 }
