@@ -12,7 +12,6 @@ implements CommandExecutor
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdLable, String[] args)
 	{
 		if((sender instanceof Player)) {
-			Player p = (Player)sender;
 			sender.sendMessage("§7------------ §7[§9Help§7] ------------");
 			sender.sendMessage(" §8/§7gm §8- §a1§8, §a2§8, §a3");
 			sender.sendMessage(" §8/§7rename §8- §aNennt dein Item um");
