@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public class GameModeCommand
 implements CommandExecutor
 {
-	public boolean onCommand(CommandSender sender, Command cmd, String cmdLable, String[] args)
+	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args)
 	{
 		if((sender instanceof Player)) {
 			Player p = (Player)sender;

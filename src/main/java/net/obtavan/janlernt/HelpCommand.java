@@ -9,7 +9,7 @@ public class HelpCommand
 implements CommandExecutor
 {
 
-	public boolean onCommand(CommandSender sender, Command cmd, String cmdLable, String[] args)
+	public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args)
 	{
 		if((sender instanceof Player)) {
 			sender.sendMessage("§7------------ §7[§9Help§7] ------------");
